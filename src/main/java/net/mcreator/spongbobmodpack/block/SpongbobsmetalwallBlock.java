@@ -1,0 +1,4 @@
+package net.mcreator.spongbobmodpack.block;
+
+public class SpongbobsmetalwallBlock extends SpongebobsmetalwallBlock {
+}
