@@ -105,9 +105,10 @@ class SpongbobModPackModTest {
 
 	@Test
 	void eachSoundHasItsOwnDefinitionAndFile() throws Exception {
+		String sounds = read("/assets/spongbob_mod_pack/sounds.json");
 		for (Object sound : SOUND_EVENTS.entries.values()) {
 			ResourceLocation id = ((SoundEvent) sound).m_11660_();
-			assertTrue(read("/assets/spongbob_mod_pack/sounds.json").contains("[\"" + id + "\"]"));
+			assertTrue(sounds.contains("[\"" + id + "\"]"));
 			asset(new ResourceLocation(id.m_135827_(), "sounds/" + id.m_135815_() + ".ogg"));
 		}
 	}
